@@ -1,0 +1,103 @@
+import java.nio.file.*;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.event.config.ModConfigEvent;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+import static garmetec.god_potion.u795eu836fu6a21u7ec4.*;
+import static garmetec.god_potion.u795eu836fu7269u54c1.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+class u795eu836fu6a21u7ec4Test extends u793au4f8b {
+    @TempDir
+    static Path 目录;
+
+    @BeforeAll
+    static void 启动() throws Exception {
+        main(new String[] {目录.toString()});
+    }
+
+    static void 有(String 行) {
+        assertTrue(输出.contains(行), 行);
+    }
+
+    static String 效果(String 配置) throws Exception {
+        Files.writeString(配置文件, 配置);
+        容器.配置().get(0).加载(配置文件);
+        总线.post(new ModConfigEvent.Reloading());
+        return 效果表.stream().map(效果 -> 效果.getEffect().getKey().location().路径() + 效果.getAmplifier()).toList().toString();
+    }
+
+    @Test
+    void 加载() {
+        assertEquals(15, 等级配置.size());
+    }
+
+    @Test
+    void 注册() {
+        有("registered: [god_potion:god_potion_bottle, god_potion:water_god_potion_bottle, god_potion:god_potion]");
+    }
+
+    @Test
+    void 创造标签() {
+        有("Food & Drinks: " + net.minecraft.core.registries.BuiltInRegistries.ITEM.keySet());
+    }
+
+    @Test
+    void 配置文件() throws Exception {
+        assertEquals("[poison0, speed4, poison0]", 效果("particle = 3\n['自定义效果 (Custom Effects)']\nenabled = true\n"
+                + "custom_potion_effects = ['poison', 'nothing', 'speed', 'poison']\n['效果等级 (Effect Levels)']\n'minecraft:speed' = 4"));
+        assertEquals(3, 粒子配置.get());
+        assertTrue(Files.readString(配置文件).contains("#Duration of God Potion\nduration = 72000"));
+    }
+
+    @Test
+    void 效果表() throws Exception {
+        有("effect: minecraft:resistance 3 72000");
+        assertEquals("[speed1, instant_health1, jump_boost0, resistance3, invisibility0, poison0, slow_falling0, hero_of_the_village0]",
+                效果("potion_effect_whitelist = ['poison', 'speed', 'instant_health', 'hero_of_the_village']\npotion_effect_blacklist = ['speed', 'night_vision']"));
+    }
+
+    @Test
+    void 装水() {
+        有("use at water: CONSUME 1 god_potion:water_god_potion_bottle [bottle_fill, fluid_pickup] {used:god_potion:god_potion_bottle=1}");
+        有("use at stone: PASS 1 god_potion:god_potion_bottle [] {}");
+    }
+
+    @Test
+    void 酿造() {
+        有("brewed: 1 god_potion:god_potion");
+        assertTrue(酿造.输出(new ItemStack(神药瓶), new ItemStack(Items.NETHER_STAR)).isEmpty());
+    }
+
+    @Test
+    void 喝神药() {
+        有("after drinking: 1 god_potion:god_potion_bottle [bottle_fill, fluid_pickup, drink] "
+                + "{used:god_potion:god_potion=1, used:god_potion:god_potion_bottle=1} true");
+        有("client particles: 128");
+    }
+
+    @Test
+    void 喝水瓶() {
+        assertEquals("[]", 喝(玩家(false, new ItemStack(神药水瓶))).效果.toString());
+    }
+
+    @Test
+    void 提示() {
+        有("tooltip: effect.resistance 4 (1:00:00)");
+    }
+
+    @Test
+    void 颜色() throws Exception {
+        有("colours of water_god_potion_bottle ff385dc6 ffffffff");
+        var 先 = 颜色(神药, 0);
+        Thread.sleep(768);
+        assertNotEquals(先, 颜色(神药, 0));
+    }
+
+    @Test
+    void 资源() {
+        for (var 名 : new String[] {"META-INF/neoforge.mods.toml", "assets/god_potion/lang/en_us.json", "assets/god_potion/models/item/god_potion.json"})
+            assertNotNull(u793au4f8b.class.getResource("/" + 名), 名);
+    }
+}

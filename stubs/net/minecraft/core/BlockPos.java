@@ -1,0 +1,4 @@
+// Minecraft 1.21.1 stand-in
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {}

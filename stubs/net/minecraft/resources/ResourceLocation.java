@@ -1,0 +1,11 @@
+// Minecraft 1.21.1 stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String 空间, String 路径) {
+    public static ResourceLocation parse(String ID) {
+        var 部分 = (ID.contains(":") ? ID : "minecraft:" + ID).split(":", 2);
+        return new ResourceLocation(部分[0], 部分[1]);
+    }
+    public static ResourceLocation fromNamespaceAndPath(String 空间, String 路径) { return new ResourceLocation(空间, 路径); }
+    public String toString() { return 空间 + ":" + 路径; }
+}
