@@ -54,8 +54,8 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     @Test
     void 效果表() throws Exception {
         有("effect: minecraft:resistance 3 72000");
-        assertEquals("[speed1, instant_health1, jump_boost0, resistance3, invisibility0, poison0, slow_falling0, hero_of_the_village0]",
-                效果("potion_effect_whitelist = ['poison', 'speed', 'instant_health', 'hero_of_the_village']\npotion_effect_blacklist = ['speed', 'night_vision']"));
+        assertEquals("[speed1, haste0, resistance3, night_vision0, absorption0, conduit_power0, dolphins_grace0]", 效果(""));
+        assertEquals("[speed1, instant_health1, jump_boost0, resistance3, night_vision0, poison0]", 效果("potion_effect_whitelist = ['poison', 'instant_health', 'jump_boost']"));
     }
 
     @Test

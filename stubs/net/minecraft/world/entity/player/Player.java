@@ -14,11 +14,11 @@ public class Player extends LivingEntity {
     public int 背包容量 = 36;
     public BlockPos 注视;
     public boolean instabuild;
-    private final ItemStack[] 手 = {ItemStack.EMPTY};
+    private ItemStack 手 = ItemStack.EMPTY;
     private InteractionHand 使用手;
     public Player(Level 世界) { super(世界); }
-    public ItemStack getItemInHand(InteractionHand 哪只) { return 手[哪只.ordinal()]; }
-    public void setItemInHand(InteractionHand 哪只, ItemStack 物品组) { 手[哪只.ordinal()] = 物品组; }
+    public ItemStack getItemInHand(InteractionHand 哪只) { return 手; }
+    public void setItemInHand(InteractionHand 哪只, ItemStack 物品组) { 手 = 物品组; }
     public void startUsingItem(InteractionHand 哪只) { 使用手 = 哪只; }
     public InteractionHand getUsedItemHand() { return 使用手; }
     public boolean addItem(ItemStack 物品组) { return 背包.size() < 背包容量 && 背包.add(物品组); }
