@@ -39,10 +39,9 @@ public class u793au4f8b {
 
     // The mod is the folder of its mods.toml; its classes are found by their annotations
     static void 加载(Path 世界目录) throws Exception {
-        var 加载器 = u793au4f8b.class.getClassLoader();
-        var 根 = Path.of(加载器.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+        var 根 = Path.of(u793au4f8b.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
         for (var 路径 : Files.walk(根).filter(路径 -> 路径.toString().endsWith(".class")).toList()) {
-            var 类 = Class.forName(根.relativize(路径).toString().replace(".class", "").replace('/', '.'), false, 加载器);
+            var 类 = Class.forName(根.relativize(路径).toString().replace(".class", "").replace('/', '.'));
             if (类.isAnnotationPresent(EventBusSubscriber.class))
                 总线.register(类);
             if (类.isAnnotationPresent(Mod.class)) {
