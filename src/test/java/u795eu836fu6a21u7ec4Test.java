@@ -90,6 +90,7 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     @Test
     void 颜色() throws Exception {
         有("colours of water_god_potion_bottle ff385dc6 ffffffff");
+        assertEquals("ffffffff", 颜色(神药, 1));
         var 先 = 颜色(神药, 0);
         Thread.sleep(768);
         assertNotEquals(先, 颜色(神药, 0));
