@@ -54,7 +54,6 @@ public class u793au4f8b {
         总线.post(颜色);
         ModLoadingContext.活动容器 = 容器;
         总线.post(new FMLLoadCompleteEvent());
-        // As a server starts
         总线.post(酿造);
         配置文件 = 世界目录.resolve("serverconfig/god_potion-server.toml");
         Files.createDirectories(配置文件.getParent());
@@ -70,7 +69,6 @@ public class u793au4f8b {
         return Integer.toHexString(颜色.颜色表.get(物品).applyAsInt(new ItemStack(物品), 层));
     }
 
-    // A survival player holding the stack, by water and stone
     static Player 玩家(boolean 客户端, ItemStack 物品组) {
         var 世界 = new Level(客户端);
         世界.方块.put(水, "water");
@@ -80,7 +78,6 @@ public class u793au4f8b {
         return 玩家;
     }
 
-    // The game's right click, and end of use
     static String 使用(Player 玩家) {
         var 结果 = 玩家.getItemInHand(MAIN_HAND).getItem().use(玩家.世界, 玩家, MAIN_HAND);
         玩家.setItemInHand(MAIN_HAND, 结果.getObject());
@@ -114,6 +111,7 @@ public class u793au4f8b {
         for (var 效果 : 喝(玩家).效果)
             打印("effect:", 效果.getEffect().getKey().location(), 效果.getAmplifier(), 效果.getDuration());
         打印("after drinking:", 玩家.getItemInHand(MAIN_HAND), 玩家.世界.记录, 玩家.统计, CriteriaTriggers.CONSUME_ITEM.contains(玩家));
-        打印("client particles:", 喝(玩家(true, new ItemStack(药.getItem()))).世界.记录.size() - 1);
+        var 客户端 = 喝(玩家(true, new ItemStack(药.getItem(), 2)));
+        打印("client particles:", 客户端.世界.记录.size() - 1, 客户端.背包, CriteriaTriggers.CONSUME_ITEM.contains(客户端));
     }
 }

@@ -62,6 +62,10 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     void 装水() {
         有("use at water: CONSUME 1 god_potion:water_god_potion_bottle [bottle_fill, fluid_pickup] {used:god_potion:god_potion_bottle=1}");
         有("use at stone: PASS 1 god_potion:god_potion_bottle [] {}");
+        var 玩家 = 玩家(false, new ItemStack(神药瓶));
+        玩家.注视 = 水;
+        玩家.世界.可交互 = false;
+        assertEquals("PASS[]", 使用(玩家) + 玩家.世界.记录);
     }
 
     @Test
@@ -74,7 +78,7 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     void 喝神药() {
         有("after drinking: 1 god_potion:god_potion_bottle [bottle_fill, fluid_pickup, drink] "
                 + "{used:god_potion:god_potion=1, used:god_potion:god_potion_bottle=1} true");
-        有("client particles: 128");
+        有("client particles: 128 [1 god_potion:god_potion_bottle] false");
     }
 
     @Test

@@ -15,7 +15,6 @@ public class ModConfigSpec extends ConfigSpec {
     }
     private final Map<List<String>, String> 注释表 = new HashMap<>();
     private CommentedConfig 配置;
-    // Reads the file, corrects it, and saves it with the comments
     public void 加载(Path 文件) {
         配置 = TomlFormat.instance().createParser().parse(文件, FileNotFoundAction.READ_NOTHING);
         correct(配置);
@@ -53,7 +52,6 @@ public class ModConfigSpec extends ConfigSpec {
             return () -> 规格.配置.get(路径);
         }
         public ModConfigSpec build() { return 规格; }
-        // Keeps the comment of the value at this path
         private List<String> 键(List<String> 路径) {
             规格.注释表.put(路径, 注释);
             注释 = null;
