@@ -53,7 +53,6 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
 
     @Test
     void 效果表() throws Exception {
-        有("effect: minecraft:resistance 3 72000");
         assertEquals("[speed1, haste0, resistance3, night_vision0, absorption0, conduit_power0, dolphins_grace0]", 效果(""));
         assertEquals("[speed1, instant_health1, jump_boost0, resistance3, night_vision0, poison0]", 效果("potion_effect_whitelist = ['poison', 'instant_health', 'jump_boost']"));
     }
@@ -76,6 +75,7 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
 
     @Test
     void 喝神药() {
+        有("effect: minecraft:resistance 3 72000");
         有("after drinking: 1 god_potion:god_potion_bottle [bottle_fill, fluid_pickup, drink] "
                 + "{used:god_potion:god_potion=1, used:god_potion:god_potion_bottle=1} true");
         有("client particles: 128 [1 god_potion:god_potion_bottle] false");
