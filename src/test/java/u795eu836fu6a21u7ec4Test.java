@@ -41,6 +41,7 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     @Test
     void 创造标签() {
         有("Food & Drinks: " + net.minecraft.core.registries.BuiltInRegistries.ITEM.keySet());
+        assertTrue(总线.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(null)).内容.isEmpty());
     }
 
     @Test
@@ -79,6 +80,13 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
         有("after drinking: 1 god_potion:god_potion_bottle [bottle_fill, fluid_pickup, drink] "
                 + "{used:god_potion:god_potion=1, used:god_potion:god_potion_bottle=1} true");
         有("client particles: 128 [1 god_potion:god_potion_bottle] false");
+        var 药 = new ItemStack(神药, 3);
+        var 玩家 = 玩家(false, 药);
+        玩家.背包容量 = 0;
+        玩家.instabuild = true;
+        喝(玩家).instabuild = false;
+        assertEquals("[1 god_potion:god_potion_bottle] 2", 喝(玩家).掉落 + " " + 药.getCount());
+        assertNotSame(效果表.get(0), 玩家.效果.get(0));
     }
 
     @Test
@@ -103,6 +111,6 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     @Test
     void 资源() {
         for (var 名 : new String[] {"META-INF/neoforge.mods.toml", "assets/god_potion/lang/en_us.json", "assets/god_potion/models/item/god_potion.json"})
-            assertNotNull(u793au4f8b.class.getResource("/" + 名), 名);
+            assertNotNull(getClass().getResource("/" + 名), 名);
     }
 }

@@ -5,11 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, Holder<T>> implements Iterable<T> {
-    public Holder<T> register(ResourceLocation ID, T 值) {
-        var 项 = new Holder<>(new ResourceKey(ID), 值);
-        put(ID, 项);
-        return 项;
-    }
+    public void register(ResourceLocation ID, T 值) { put(ID, new Holder<>(new ResourceKey(ID), 值)); }
     public Collection<Holder<T>> asHolderIdMap() { return values(); }
     public Optional<Holder<T>> getHolder(ResourceLocation ID) { return Optional.ofNullable(get(ID)); }
     public ResourceLocation getKey(Object 值) {

@@ -1,6 +1,6 @@
-// Minecraft 1.21.1 stand-in
+// Minecraft 1.21.1 stand-in; the particle is kept as its type
 package net.minecraft.core.particles;
 
-public record ColorParticleOption(String 类型, int 颜色) {
-    public static ColorParticleOption create(String 类型, int 颜色) { return new ColorParticleOption(类型, 颜色); }
+public interface ColorParticleOption {
+    static String create(String 类型, int 颜色) { return 类型; }
 }

@@ -17,8 +17,7 @@ public class Item {
     public int getUseDuration(ItemStack 物品组, LivingEntity 生物) { return 0; }
     public InteractionResultHolder<ItemStack> use(Level 世界, Player 玩家, InteractionHand 哪只) { return null; }
     protected static HitResult getPlayerPOVHitResult(Level 世界, Player 玩家, ClipContext.Fluid 流体) {
-        var 位置 = 玩家.注视;
-        return new HitResult(世界.方块.containsKey(位置) ? HitResult.Type.BLOCK : HitResult.Type.MISS, 位置);
+        return new HitResult(世界.方块.containsKey(玩家.注视) ? HitResult.Type.BLOCK : HitResult.Type.MISS, 玩家.注视);
     }
     public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)); }
     public static class Properties {}

@@ -6,10 +6,7 @@ public class ItemStack {
     private final Item 物品;
     private int 数量;
     public ItemStack(Item 物品) { this(物品, 1); }
-    public ItemStack(Item 物品, int 数量) {
-        this.物品 = 物品;
-        this.数量 = 数量;
-    }
+    public ItemStack(Item 物品, int 数量) { this.物品 = 物品; this.数量 = 数量; }
     public Item getItem() { return 物品; }
     public int getCount() { return 数量; }
     public boolean isEmpty() { return 数量 <= 0; }

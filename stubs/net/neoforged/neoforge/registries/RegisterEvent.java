@@ -7,15 +7,9 @@ import net.minecraft.resources.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
     private final ResourceKey 键;
-    private final Registry<?> 注册表;
-    public RegisterEvent(ResourceKey 键, Registry<?> 注册表) {
-        this.键 = 键;
-        this.注册表 = 注册表;
-    }
+    private final Registry 注册表;
+    public RegisterEvent(ResourceKey 键, Registry 注册表) { this.键 = 键; this.注册表 = 注册表; }
     public ResourceKey getRegistryKey() { return 键; }
     @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey 键, ResourceLocation ID, Supplier<T> 值) {
-        if (this.键.equals(键))
-            ((Registry<T>) 注册表).register(ID, 值.get());
-    }
+    public void register(ResourceKey 键, ResourceLocation ID, Supplier<?> 值) { if (this.键.equals(键)) 注册表.register(ID, 值.get()); }
 }
