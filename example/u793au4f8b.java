@@ -96,7 +96,7 @@ public class u793au4f8b {
         打印("registered:", BuiltInRegistries.ITEM.keySet());
         for (var ID : List.of("water_god_potion_bottle", "god_potion"))
             打印("colours of", ID, 颜色(物品(ID), 0), 颜色(物品(ID), 1));
-        打印("config:", 配置文件.toAbsolutePath());
+        打印("config:", 配置文件);
         var 玩家 = 玩家(false, new ItemStack(物品("god_potion_bottle")));
         for (var 方块 : List.of(石头, 水)) {
             玩家.注视 = 方块;

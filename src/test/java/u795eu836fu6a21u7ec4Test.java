@@ -47,7 +47,7 @@ class u795eu836fu6a21u7ec4Test extends u793au4f8b {
     @Test
     void 配置文件() throws Exception {
         assertEquals("[poison0, speed4, poison0]", 效果("duration = 3\n['自定义效果 (Custom Effects)']\nenabled = true\n"
-                + "custom_potion_effects = ['poison', 'nothing', 'speed', 'poison']\n['效果等级 (Effect Levels)']\n'minecraft:speed' = 4"));
+                + "custom_potion_effects = ['poison', 'no thing', 'speed', 'poison']\n['效果等级 (Effect Levels)']\n'minecraft:speed' = 4"));
         assertEquals(3, 效果表.get(0).getDuration());
         assertTrue(Files.readString(配置文件).contains("#Duration of God Potion\nduration = 3"));
     }

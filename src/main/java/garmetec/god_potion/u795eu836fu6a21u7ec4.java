@@ -163,13 +163,13 @@ public class u795eu836fu6a21u7ec4 {
         // This is a lazy view, so each access parses the id and looks it up again. The list
         // validators accept any string, so ids are first checked here.
         return Lists.transform(白名单配置.get(), ID -> BuiltInRegistries.MOB_EFFECT
-                .getHolder(ResourceLocation.parse(ID)).orElse(null));
+                .getHolder(ResourceLocation.tryParse(ID)).orElse(null));
     }
 
     @SubscribeEvent
     public static void 配置(ModConfigEvent 事件) {
         // Runs on every config load and reload.
-        效果表 = new ReferenceArrayList<>(BuiltInRegistries.MOB_EFFECT.size());
+        var 表 = new ReferenceArrayList<MobEffectInstance>(BuiltInRegistries.MOB_EFFECT.size());
         // When custom effects are enabled, the whitelist and blacklist are ignored.
         if (!自定义配置.get()) {
             final Set<Holder<MobEffect>> 白名单效果集 = new ObjectOpenHashSet<>(效果表(白名单配置)),
@@ -182,18 +182,18 @@ public class u795eu836fu6a21u7ec4 {
                 if (白名单效果集.contains(效果) ||
                         (!黑名单效果集.contains(效果) && 药水效果集.contains(效果)
                                 && 效果.value().isBeneficial() && !效果.value().isInstantenous()))
-                    效果表.add(new MobEffectInstance(效果, 时长配置.get(), 等级配置.get(效果).get()));
+                    表.add(new MobEffectInstance(效果, 时长配置.get(), 等级配置.get(效果).get()));
             }
         } else {
             // Config order is kept and unknown ids are skipped. A duplicate id adds one instance
             // per occurrence.
             for (var 效果 : 效果表(效果配置)) {
                 if (效果 != null) {
-                    效果表.add(new MobEffectInstance(效果, 时长配置.get(), 等级配置.get(效果).get()));
+                    表.add(new MobEffectInstance(效果, 时长配置.get(), 等级配置.get(效果).get()));
                 }
             }
         }
-        效果表 = List.copyOf(效果表);
+        效果表 = List.copyOf(表);
     }
 
     @SubscribeEvent

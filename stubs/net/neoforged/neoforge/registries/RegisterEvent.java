@@ -11,5 +11,5 @@ public class RegisterEvent extends net.neoforged.bus.api.Event {
     public RegisterEvent(ResourceKey 键, Registry 注册表) { this.键 = 键; this.注册表 = 注册表; }
     public ResourceKey getRegistryKey() { return 键; }
     @SuppressWarnings("unchecked")
-    public void register(ResourceKey 键, ResourceLocation ID, Supplier<?> 值) { if (this.键.equals(键)) 注册表.register(ID, 值.get()); }
+    public void register(ResourceKey 键, ResourceLocation ID, Supplier<?> 值) { 注册表.register(ID, 值.get()); }
 }
