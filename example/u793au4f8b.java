@@ -69,12 +69,12 @@ public class u793au4f8b {
         return Integer.toHexString(颜色.颜色表.get(物品).applyAsInt(new ItemStack(物品), 层));
     }
 
-    static Player 玩家(boolean 客户端, ItemStack 物品组) {
+    static Player 玩家(boolean 客户端, ItemStack 物品堆) {
         var 世界 = new Level(客户端);
         世界.方块.put(水, "water");
         世界.方块.put(石头, "stone");
         var 玩家 = 客户端 ? new Player(世界) : new ServerPlayer(世界);
-        玩家.setItemInHand(MAIN_HAND, 物品组);
+        玩家.setItemInHand(MAIN_HAND, 物品堆);
         return 玩家;
     }
 

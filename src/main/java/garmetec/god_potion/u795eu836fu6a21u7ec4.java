@@ -137,9 +137,9 @@ public class u795eu836fu6a21u7ec4 {
     public static void 颜色(RegisterColorHandlersEvent.Item 事件) {
         // Layer 0 of water_god_potion_bottle gets a fixed ARGB tint. Other layers return white,
         // which leaves them untinted.
-        事件.register((物品组, 层) -> 层 == 0 ? 0xFF385DC6 : 0xFF_FF_FF_FF, u795eu836fu7269u54c1.神药水瓶);
+        事件.register((物品堆, 层) -> 层 == 0 ? 0xFF385DC6 : 0xFF_FF_FF_FF, u795eu836fu7269u54c1.神药水瓶);
         // Layer 0 cycles through the hues once every 1536 ms
-        事件.register((物品组, 层) -> {
+        事件.register((物品堆, 层) -> {
             if (层 == 0) {
                 var R = (int) (System.currentTimeMillis() % 1536) - 768;// [-768,+768)
                 // G and B are R shifted by +512 and -512 modulo 1536, wrapped back into the same

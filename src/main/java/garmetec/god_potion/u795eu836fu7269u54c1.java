@@ -40,7 +40,7 @@ public class u795eu836fu7269u54c1 extends Item {
     }
 
     @Override
-    public void appendHoverText(ItemStack 物品组, TooltipContext 信息, List<Component> 提示框, TooltipFlag 标志) {
+    public void appendHoverText(ItemStack 物品堆, TooltipContext 信息, List<Component> 提示框, TooltipFlag 标志) {
         if (this == 神药) {
             // Shows whatever 效果表 currently holds, with a duration factor of 1.
             PotionContents.addPotionTooltip(u795eu836fu6a21u7ec4.效果表, 提示框::add, 1, 信息.tickRate());
@@ -48,7 +48,7 @@ public class u795eu836fu7269u54c1 extends Item {
     }
 
     @Override
-    public ItemStack finishUsingItem(ItemStack 物品组, Level 世界, LivingEntity 生物) {
+    public ItemStack finishUsingItem(ItemStack 物品堆, Level 世界, LivingEntity 生物) {
         if (this == 神药) {
             if (世界.isClientSide) {
                 final var 随机数 = 生物.getRandom();
@@ -69,15 +69,15 @@ public class u795eu836fu7269u54c1 extends Item {
         // god_potion_bottle, but applies no effect.
         if (生物 instanceof Player 玩家) {
             if (玩家 instanceof ServerPlayer) {
-                CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) 玩家, 物品组);
+                CriteriaTriggers.CONSUME_ITEM.trigger((ServerPlayer) 玩家, 物品堆);
             }
             玩家.awardStat(Stats.ITEM_USED.get(this));
             // In creative mode the potion is kept and no bottle is given.
             if (!玩家.getAbilities().instabuild) {
                 // From a larger stack, one item is used and the bottle goes to the inventory, or
                 // is dropped if there is no room. A single item is replaced by the bottle in hand.
-                if (物品组.getCount() > 1) {
-                    物品组.shrink(1);
+                if (物品堆.getCount() > 1) {
+                    物品堆.shrink(1);
                     final var 瓶 = new ItemStack(神药瓶);
                     if (!玩家.addItem(瓶))
                         玩家.drop(瓶, true);
@@ -87,16 +87,16 @@ public class u795eu836fu7269u54c1 extends Item {
             }
         }
         生物.gameEvent(GameEvent.DRINK);
-        return 物品组;
+        return 物品堆;
     }
 
     @Override
-    public UseAnim getUseAnimation(ItemStack 物品组) {
+    public UseAnim getUseAnimation(ItemStack 物品堆) {
         return UseAnim.DRINK;
     }
 
     @Override
-    public int getUseDuration(ItemStack 物品组, LivingEntity 生物) {
+    public int getUseDuration(ItemStack 物品堆, LivingEntity 生物) {
         // The drinking time, in ticks.
         return 32;
     }
@@ -104,7 +104,7 @@ public class u795eu836fu7269u54c1 extends Item {
     @Override
     public InteractionResultHolder<ItemStack> use(Level 世界, Player 玩家, InteractionHand 主手) {
         if (this == 神药瓶) {
-            final var 物品组 = 玩家.getItemInHand(主手);
+            final var 物品堆 = 玩家.getItemInHand(主手);
             final var 结果 = getPlayerPOVHitResult(世界, 玩家, ClipContext.Fluid.SOURCE_ONLY);
             // Fills only from a water source block that the player may modify.
             if (结果.getType() == HitResult.Type.BLOCK && 世界.mayInteract(玩家, 结果.getBlockPos())
@@ -113,9 +113,9 @@ public class u795eu836fu7269u54c1 extends Item {
                 世界.gameEvent(玩家, GameEvent.FLUID_PICKUP, 结果.getBlockPos());
                 玩家.awardStat(Stats.ITEM_USED.get(this));
                 return InteractionResultHolder.sidedSuccess(
-                        ItemUtils.createFilledResult(物品组, 玩家, new ItemStack(神药水瓶)), 世界.isClientSide());
+                        ItemUtils.createFilledResult(物品堆, 玩家, new ItemStack(神药水瓶)), 世界.isClientSide());
             }
-            return InteractionResultHolder.pass(物品组);
+            return InteractionResultHolder.pass(物品堆);
         } else {
             return ItemUtils.startUsingInstantly(世界, 玩家, 主手);
         }

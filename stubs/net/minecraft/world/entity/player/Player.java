@@ -18,11 +18,11 @@ public class Player extends LivingEntity {
     private InteractionHand 使用手;
     public Player(Level 世界) { super(世界); }
     public ItemStack getItemInHand(InteractionHand 哪只) { return 手; }
-    public void setItemInHand(InteractionHand 哪只, ItemStack 物品组) { 手 = 物品组; }
+    public void setItemInHand(InteractionHand 哪只, ItemStack 物品堆) { 手 = 物品堆; }
     public void startUsingItem(InteractionHand 哪只) { 使用手 = 哪只; }
     public InteractionHand getUsedItemHand() { return 使用手; }
-    public boolean addItem(ItemStack 物品组) { return 背包.size() < 背包容量 && 背包.add(物品组); }
-    public void drop(ItemStack 物品组, boolean 归属) { 掉落.add(物品组); }
+    public boolean addItem(ItemStack 物品堆) { return 背包.size() < 背包容量 && 背包.add(物品堆); }
+    public void drop(ItemStack 物品堆, boolean 归属) { 掉落.add(物品堆); }
     public void awardStat(String 统计项) { 统计.merge(统计项, 1, Integer::sum); }
     public Player getAbilities() { return this; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.item.*;
 
 public record Ingredient(List<Item> 物品) {
     public static Ingredient of(Item... 物品) { return new Ingredient(List.of(物品)); }
-    public boolean test(ItemStack 物品组) { return 物品.contains(物品组.getItem()); }
+    public boolean test(ItemStack 物品堆) { return 物品.contains(物品堆.getItem()); }
 }
