@@ -102,9 +102,9 @@ public class u795eu836fu7269u54c1 extends Item {
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> use(Level 世界, Player 玩家, InteractionHand 主手) {
+    public InteractionResultHolder<ItemStack> use(Level 世界, Player 玩家, InteractionHand 手) {
         if (this == 神药瓶) {
-            final var 物品堆 = 玩家.getItemInHand(主手);
+            final var 物品堆 = 玩家.getItemInHand(手);
             final var 结果 = getPlayerPOVHitResult(世界, 玩家, ClipContext.Fluid.SOURCE_ONLY);
             // Fills only from a water source block that the player may modify.
             if (结果.getType() == HitResult.Type.BLOCK && 世界.mayInteract(玩家, 结果.getBlockPos())
@@ -117,7 +117,7 @@ public class u795eu836fu7269u54c1 extends Item {
             }
             return InteractionResultHolder.pass(物品堆);
         } else {
-            return ItemUtils.startUsingInstantly(世界, 玩家, 主手);
+            return ItemUtils.startUsingInstantly(世界, 玩家, 手);
         }
     }
 }
