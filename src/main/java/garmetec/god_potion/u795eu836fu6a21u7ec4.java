@@ -159,10 +159,10 @@ public class u795eu836fu6a21u7ec4 {
     }
 
     // Unknown effect ids map to null
-    private static List<Holder<MobEffect>> 效果表(final ModConfigSpec.ConfigValue<List<? extends String>> 白名单配置) {
+    private static List<Holder<MobEffect>> 效果表(final ModConfigSpec.ConfigValue<List<? extends String>> 列表配置) {
         // This is a lazy view, so each access parses the id and looks it up again. The list
         // validators accept any string, so ids are first checked here.
-        return Lists.transform(白名单配置.get(), ID -> BuiltInRegistries.MOB_EFFECT
+        return Lists.transform(列表配置.get(), ID -> BuiltInRegistries.MOB_EFFECT
                 .getHolder(ResourceLocation.tryParse(ID)).orElse(null));
     }
 
